@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the Google Mobile Ads SDK's AdListener, which no registry here serves: only the
+ * callback this app overrides, empty by default.
+ */
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+
+    public void onAdLoaded() {
+    }
+}
