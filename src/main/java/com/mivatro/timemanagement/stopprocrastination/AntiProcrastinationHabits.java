@@ -51,9 +51,9 @@ public class AntiProcrastinationHabits extends AppCompatActivity {
         // null until this has run, so it has to stay before them.
         setContentView(R.layout.activity_anti_procrastination_habits);
 
-        // The id must belong to a TextView in this layout, or the cast fails with
+        // The id must belong to a TextView in this layout, or the lookup fails with
         // ClassCastException.
-        TextView mTextView = (TextView) findViewById(R.id.aphabits);
+        TextView mTextView = findViewById(R.id.aphabits);
 
         mTextView.setText(Html.fromHtml("<h3>33 Anti-Procrastination Habits<br>" +
                 "<p>As discussed in the previous chapters, Procrastination is mother " +
@@ -487,7 +487,7 @@ public class AntiProcrastinationHabits extends AppCompatActivity {
 
 
         /** Advertisements....*/
-        final AdView adView = (AdView) findViewById(R.id.adView);
+        final AdView adView = findViewById(R.id.adView);
 
         // One request object serves both the banner and the interstitial. setRequestAgent tags the
         // request with the given agent string.

@@ -35,7 +35,7 @@ public class Conclusion extends AppCompatActivity {
         // Must precede the findViewById calls, which return null until the layout is inflated.
         setContentView(R.layout.activity_conclusion);
 
-        TextView mTextView = (TextView) findViewById(R.id.conclusion);
+        TextView mTextView = findViewById(R.id.conclusion);
 
         // Adjacent literals join with no separator, so word breaks need explicit spaces.
         mTextView.setText(Html.fromHtml("<h3>Conclusion<br>"+
@@ -80,7 +80,7 @@ public class Conclusion extends AppCompatActivity {
 
 
         /** Advertisements...*/
-        final AdView adView = (AdView) findViewById(R.id.adView);
+        final AdView adView = findViewById(R.id.adView);
 
         // One request serves both the banner and the interstitial.
         final AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();

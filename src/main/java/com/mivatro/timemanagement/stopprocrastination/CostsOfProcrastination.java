@@ -41,7 +41,7 @@ public class CostsOfProcrastination extends AppCompatActivity {
 
         // This id must exist in activity_costs_of_procrastination, otherwise findViewById returns
         // null and setText fails.
-        TextView mTextView = (TextView) findViewById(R.id.CostsOfprocrastination);
+        TextView mTextView = findViewById(R.id.CostsOfprocrastination);
         mTextView.setText(Html.fromHtml("<h3>Costs Of Procrastination<br>" +
 
                 "<p>A procrastinator continues to putt things off and with the passage of time " +
@@ -149,7 +149,7 @@ public class CostsOfProcrastination extends AppCompatActivity {
 
         // The banner and the interstitial share the one request built here. The layout must
         // contain an AdView with the id adView.
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         // setRequestAgent only labels where the request came from. Targeting and ad content are
         // left to the ad service.
         AdRequest adRequest = new AdRequest.Builder()

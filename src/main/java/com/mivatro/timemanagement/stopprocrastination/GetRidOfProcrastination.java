@@ -35,7 +35,7 @@ public class GetRidOfProcrastination extends AppCompatActivity {
 
         // The id must be present in activity_get_rid_of_procrastination, or the lookup yields null
         // and setText throws.
-        TextView mTextView = (TextView) findViewById(R.id.getridofprocrastination);
+        TextView mTextView = findViewById(R.id.getridofprocrastination);
         mTextView.setText(Html.fromHtml("<h4>Get Rid Of Procrastination<br>" +
 
                 "<p>We all want to succeed in life, but most of the time we fail to take " +
@@ -85,7 +85,7 @@ public class GetRidOfProcrastination extends AppCompatActivity {
 
         // A single request serves both the banner and the interstitial. The layout needs an AdView
         // with the id adView.
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template").build();
         adView.loadAd(adRequest);

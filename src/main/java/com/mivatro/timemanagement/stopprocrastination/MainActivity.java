@@ -30,7 +30,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        ListView chapterList = (ListView) findViewById(R.id.chapters);
+        ListView chapterList = findViewById(R.id.chapters);
         chapterList.setAdapter(ArrayAdapter.createFromResource(this, R.array.chapters,
                 android.R.layout.simple_list_item_1));
         chapterList.setOnItemClickListener(new AdapterView.OnItemClickListener() {

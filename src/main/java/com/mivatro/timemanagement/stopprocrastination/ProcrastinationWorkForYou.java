@@ -36,7 +36,7 @@ public class ProcrastinationWorkForYou extends AppCompatActivity {
 
         // activity_procrastination_work_for_you must define this id, or mTextView is null and
         // setText throws.
-        TextView mTextView = (TextView) findViewById(R.id.procrastinationworkforyou);
+        TextView mTextView = findViewById(R.id.procrastinationworkforyou);
         mTextView.setText(Html.fromHtml("<h4>Make Procrastination Work For You?<br>" +
 
                 "<p>We all procrastinate to some extent and put off things " +
@@ -98,7 +98,7 @@ public class ProcrastinationWorkForYou extends AppCompatActivity {
                 "enjoy perfecting the art of procrastination."));
 
         // The layout must contain an AdView with the id adView.
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         // The same request object is reused for the interstitial below.
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         adView.loadAd(adRequest);

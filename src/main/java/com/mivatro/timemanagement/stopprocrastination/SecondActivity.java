@@ -34,7 +34,7 @@ public class SecondActivity extends AppCompatActivity {
         setContentView(R.layout.activity_second);
 
         // The id whatisprocrastination must be in activity_second.
-        TextView mTextView = (TextView) findViewById(R.id.whatisprocrastination);
+        TextView mTextView = findViewById(R.id.whatisprocrastination);
         // \" escapes put literal double quotes in the text. Html.fromHtml styles h3 and breaks
         // paragraphs at p.
         mTextView.setText(Html.fromHtml("<h3>What is Procrastination?<br>" +
@@ -69,7 +69,7 @@ public class SecondActivity extends AppCompatActivity {
 
         // The layout needs an AdView with the id adView. Its request is shared with the
         // interstitial.
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         adView.loadAd(adRequest);
 

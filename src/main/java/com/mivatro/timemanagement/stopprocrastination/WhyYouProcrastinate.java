@@ -35,7 +35,7 @@ public class WhyYouProcrastinate extends AppCompatActivity {
 
         // The id whyyouprocrastinate must exist in activity_why_you_procrastinate, otherwise
         // setText throws on a null view.
-        TextView mTextView = (TextView) findViewById(R.id.whyyouprocrastinate);
+        TextView mTextView = findViewById(R.id.whyyouprocrastinate);
         mTextView.setText(Html.fromHtml("<h3>Why You Procrastinate So Much?<br>" +
                 "<p>We all procrastinate on important things from time to time but the real " +
                 "problems starts when procrastination takes the form of a habit. If you are " +
@@ -84,7 +84,7 @@ public class WhyYouProcrastinate extends AppCompatActivity {
 
         // One request feeds both the banner and the interstitial. The layout needs an AdView with
         // the id adView.
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         adView.loadAd(adRequest);
 
